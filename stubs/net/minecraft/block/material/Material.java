@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.block.material;
+
+public enum Material
+{
+	field_151573_f
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.block.material;
+
+public enum MaterialColor
+{
+	field_151670_w
+}

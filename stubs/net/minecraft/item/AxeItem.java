@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class AxeItem extends ToolItem
+{
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, properties);
+	}
+}

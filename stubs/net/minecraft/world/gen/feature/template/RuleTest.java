@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.gen.feature.template;
+
+public class RuleTest
+{
+}

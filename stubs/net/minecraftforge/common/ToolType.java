@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+public enum ToolType
+{
+	PICKAXE
+}
