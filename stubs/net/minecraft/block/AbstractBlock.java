@@ -13,6 +13,7 @@ public abstract class AbstractBlock
 		public float resistance;
 		public int harvestLevel;
 		public ToolType harvestTool;
+		public boolean requiresTool;
 
 		public static Properties func_200949_a(Material material, MaterialColor color) {
 			return new Properties();
@@ -31,6 +32,11 @@ public abstract class AbstractBlock
 
 		public Properties harvestTool(ToolType harvestTool) {
 			this.harvestTool = harvestTool;
+			return this;
+		}
+
+		public Properties func_235861_h_() {
+			requiresTool = true;
 			return this;
 		}
 

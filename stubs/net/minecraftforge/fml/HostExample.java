@@ -1,4 +1,4 @@
-// Example of the game's part: loads the given mod, prints what it adds.
+// Example host: loads a mod, prints what it adds.
 package net.minecraftforge.fml;
 
 import net.minecraft.item.ArmorItem;

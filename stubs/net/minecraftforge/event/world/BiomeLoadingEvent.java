@@ -1,4 +1,4 @@
-// Stand-in, also for a biome's generation settings.
+// Stand-in.
 package net.minecraftforge.event.world;
 
 import java.util.ArrayList;

@@ -63,7 +63,7 @@ public class EmeraldModTest extends Assert
 	@Test
 	public void oreBlock() {
 		AbstractBlock.Properties ore = BlockInit.EMERALD_ORE.get().properties;
-		assertEquals("4.0 6.0 PICKAXE 4", ore.hardness + " " + ore.resistance + " " + ore.harvestTool + " " + ore.harvestLevel);
+		assertEquals("4.0 6.0 PICKAXE 4 true", ore.hardness + " " + ore.resistance + " " + ore.harvestTool + " " + ore.harvestLevel + " " + ore.requiresTool);
 		assertEquals(4, CustomToolMaterial.PICKAXE.func_200925_d());
 	}
 

@@ -7,13 +7,12 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 
 public enum CustomArmorMaterial implements IArmorMaterial
 {
-	ARMOR(() -> Ingredient.func_199804_a(new IItemProvider[] { itemInit.EMERALD_INGOT.get() }));
+	ARMOR(() -> Ingredient.func_199804_a(itemInit.EMERALD_INGOT.get()));
 
 	// by slot: feet, legs, chest, head
 	private static final int[] BASE_DURABILITY = { 13, 15, 16, 11 };

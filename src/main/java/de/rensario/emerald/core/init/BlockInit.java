@@ -24,5 +24,6 @@ public class BlockInit
 			.func_200948_a(4.0f, 6.0f)
 			.harvestLevel(4)
 			.harvestTool(ToolType.PICKAXE)
+			.func_235861_h_()
 			.func_200947_a(SoundType.field_185851_d)));
 }
