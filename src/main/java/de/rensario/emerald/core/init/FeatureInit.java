@@ -1,9 +1,7 @@
 package de.rensario.emerald.core.init;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.feature.template.RuleTest;
@@ -19,7 +17,7 @@ public class FeatureInit
 	 */
 	public static void addOres(BiomeLoadingEvent event)
 	{
-		addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a, ((Block) BlockInit.EMERALD_ORE.get()).func_176223_P(), 5, 0, 28, 8);
+		addOre(event, OreFeatureConfig.FillerBlockType.field_241882_a, BlockInit.EMERALD_ORE.get().func_176223_P(), 5, 0, 28, 8);
 	}
 	
 	/**
@@ -28,6 +26,6 @@ public class FeatureInit
 	 */
 	public static void addOre(BiomeLoadingEvent event, RuleTest blockType, BlockState state, int veinSize, int minHeight, int maxHeight, int amount)
 	{
-		event.getGeneration().func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, (ConfiguredFeature<?, ?>) ((ConfiguredFeature<?, ?>) Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(blockType, state, veinSize)).func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(minHeight, 0, maxHeight))).func_242728_a()).func_242731_b(amount));
+		event.getGeneration().func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(blockType, state, veinSize)).func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(minHeight, 0, maxHeight))).func_242728_a().func_242731_b(amount));
 	}
 }

@@ -4,7 +4,6 @@ import de.rensario.emerald.core.init.itemInit;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class EmeraldModItemGroup extends ItemGroup
 {
@@ -24,7 +23,7 @@ public class EmeraldModItemGroup extends ItemGroup
 	 */
 	@Override
 	public ItemStack func_78016_d() {
-		return new ItemStack((IItemProvider) itemInit.EMERALD_INGOT.get());
+		return new ItemStack(itemInit.EMERALD_INGOT.get());
 	}
 
 }
