@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Each tool has its own tier constant so its stats can differ. All five share harvest level 4,
@@ -15,11 +14,11 @@ import net.minecraft.util.IItemProvider;
 public enum CustomToolMaterial implements IItemTier
 {
 	// tools emerald
-	SWORD(4, 1751, 10.0F, 3.0F, 25, () -> Ingredient.func_199804_a(new IItemProvider[] { itemInit.EMERALD_INGOT.get() })), 
-	AXE(4, 1751, 12.0F, 3.0F, 25, () -> Ingredient.func_199804_a(new IItemProvider[] { itemInit.EMERALD_INGOT.get() })),
-	PICKAXE(4, 1751, 12.0F, 2.5F, 25, () -> Ingredient.func_199804_a(new IItemProvider[] { itemInit.EMERALD_INGOT.get() })),
-	SHOVEL(4, 1751, 12.0F, 2.0F, 25, () -> Ingredient.func_199804_a(new IItemProvider[] { itemInit.EMERALD_INGOT.get() })),
-	HOE(4, 1751, 12.0F, 0.0F, 25, () -> Ingredient.func_199804_a(new IItemProvider[] { itemInit.EMERALD_INGOT.get() }));
+	SWORD(4, 1751, 10.0F, 3.0F, 25, () -> Ingredient.func_199804_a(itemInit.EMERALD_INGOT.get())), 
+	AXE(4, 1751, 12.0F, 3.0F, 25, () -> Ingredient.func_199804_a(itemInit.EMERALD_INGOT.get())),
+	PICKAXE(4, 1751, 12.0F, 2.5F, 25, () -> Ingredient.func_199804_a(itemInit.EMERALD_INGOT.get())),
+	SHOVEL(4, 1751, 12.0F, 2.0F, 25, () -> Ingredient.func_199804_a(itemInit.EMERALD_INGOT.get())),
+	HOE(4, 1751, 12.0F, 0.0F, 25, () -> Ingredient.func_199804_a(itemInit.EMERALD_INGOT.get()));
 	
 	private final int harvestLevel;
 	private final int maxUses;
